@@ -15,12 +15,12 @@ import io.flutter.embedding.android.FlutterView;
  * fails; callers must check the SDK level first.
  */
 public final class ApiHelperForO$$ExternalSyntheticApiModelOutline4 {
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static TracingConfig.Builder m() {
@@ -34,8 +34,8 @@ public final class ApiHelperForO$$ExternalSyntheticApiModelOutline4 {
     /**
      * Classes are looked up in the given path before the parent loader.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m_2() {
